@@ -48,6 +48,7 @@ public abstract class WDAbstractLanceur extends Activity
 		vue.addView(logo, 128, 128);
 		TextView message = new TextView(this);
 		message.setText(splash.getIdMessageChargement());
+		message.setGravity(Gravity.CENTER);
 		message.setTextColor(WDChamp.couleur(splash.getCouleurLibelle()));
 		vue.addView(message);
 		setContentView(vue);

@@ -12,7 +12,10 @@ public class WDBouton extends WDChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		return new Button(contexte);
+		Button bouton = new Button(contexte);
+		bouton.setAllCaps(false);
+		bouton.setPadding(0, 0, 0, 0);
+		return bouton;
 	}
 
 	@Override

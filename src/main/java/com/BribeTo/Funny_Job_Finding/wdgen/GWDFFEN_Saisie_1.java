@@ -65,7 +65,7 @@ public class GWDFFEN_Saisie_1 extends WDFenetre
 			super.setFenetre(GWDFFEN_Saisie_1.this.getWDFenetreThis());
 			super.setNom("SAI_Date_Naissance");
 			super.setType(2);
-			super.setLibelle("Votre date de naissance (JJ/MM/AAAA)");
+			super.setLibelle("Date de naissance (JJ/MM/AAAA)");
 			super.setPositionInitiale(20, 230);
 			super.setTailleInitiale(280, 50);
 			super.setVisibleInitial(true);

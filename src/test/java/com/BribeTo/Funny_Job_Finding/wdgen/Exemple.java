@@ -16,7 +16,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,7 +35,7 @@ public class Exemple
 	@Test
 	public void utiliser() throws IOException
 	{
-		photo(Robolectric.buildActivity(GWDPP07.WDLanceur.class).setup().get().getWindow().getDecorView(), "1_splash");
+		photo(lancer().getWindow().getDecorView(), "1_splash");
 		montrer(executer());
 		GWDPP07 projet = GWDPP07.getInstance();
 		montrer(rechercher(System.getProperty("prenom", ""), System.getProperty("date", ""), Integer.getInteger("lieu", 1), Integer.getInteger("niveau", 1), Integer.getInteger("domaine", 1)));

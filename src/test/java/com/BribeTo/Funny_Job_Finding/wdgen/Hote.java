@@ -23,10 +23,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Plays the part of the Android device: starts the app, creates the activities it asks for, runs posted work. */
 public class Hote
 {
-	public static GWDPP07 demarrer()
+	/** A tap on the app's icon, on a device that can play sounds: the splash screen is shown. */
+	public static Activity lancer()
 	{
 		ShadowMediaPlayer.setMediaInfoProvider(son -> new ShadowMediaPlayer.MediaInfo(300, 0));
-		Robolectric.buildActivity(GWDPP07.WDLanceur.class).setup();
+		return Robolectric.buildActivity(GWDPP07.WDLanceur.class).setup().get();
+	}
+
+	public static GWDPP07 demarrer()
+	{
+		lancer();
 		executer();
 		return GWDPP07.getInstance();
 	}

@@ -38,7 +38,9 @@ public class Exemple
 		photo(lancer().getWindow().getDecorView(), "1_splash");
 		montrer(executer());
 		GWDPP07 projet = GWDPP07.getInstance();
-		montrer(rechercher(System.getProperty("prenom", ""), System.getProperty("date", ""), Integer.getInteger("lieu", 1), Integer.getInteger("niveau", 1), Integer.getInteger("domaine", 1)));
+		String prenom = System.getProperty("prenom", ""), date = System.getProperty("date", "");
+		int lieu = Integer.getInteger("lieu", 1), niveau = Integer.getInteger("niveau", 1), domaine = Integer.getInteger("domaine", 1);
+		montrer(rechercher(prenom, date, lieu, niveau, domaine));
 		AlertDialog erreur = ShadowAlertDialog.getLatestAlertDialog();
 		if (erreur != null)
 		{
@@ -56,6 +58,8 @@ public class Exemple
 
 		clic(projet.mWD_FEN_Recherche.mWD_B_Retour);
 		System.out.println("Après B_Retour, fenêtre au premier plan : " + dessus().getClass().getSimpleName().substring(4));
+		rechercher(prenom, date, lieu, niveau, domaine);
+		System.out.println("Les mêmes saisies à nouveau :" + projet.getFEN_Recherche().mWD_LIB_Resultat.getString());
 	}
 
 	private static void montrer(List<Activity> activites) throws IOException

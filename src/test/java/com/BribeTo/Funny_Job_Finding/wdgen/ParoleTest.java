@@ -59,9 +59,9 @@ public class ParoleTest
 	}
 
 	@Test
-	public void afficheErreurJoueLeSonPuisMontreLeMessage()
+	public void unPrenomVideJoueLeSonMontreLErreurEtResteSurFenSaisie1()
 	{
-		demarrer();
+		GWDPP07 projet = demarrer();
 		List<DataSource> sons = new ArrayList<>();
 		ShadowMediaPlayer.setMediaInfoProvider(son -> {
 			sons.add(son);
@@ -72,6 +72,8 @@ public class ParoleTest
 		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Erreur ...", shadowOf(dialogue).getTitle().toString());
 		assertEquals("Veuillez saisir votre prénom.", shadowOf(dialogue).getMessage().toString());
+		assertSame(projet.mWD_FEN_Saisie_1, dessus());
+		assertFalse(projet.mWD_FEN_Saisie_2.isOuverte());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RechercheTest
@@ -29,16 +28,6 @@ public class RechercheTest
 		assertEquals("Léa", GWDPP07.vWD_G_Prenom.getString());
 		assertEquals("19950203", GWDPP07.vWD_G_Date_Naissance.getString());
 		assertEquals("234", GWDPP07.vWD_G_Lieu_De_Vie.getString() + GWDPP07.vWD_G_Niveau_Etudes.getString() + GWDPP07.vWD_G_Domaine_Activite.getString());
-	}
-
-	@Test
-	public void unPrenomVideEstRefuse()
-	{
-		GWDPP07 projet = demarrer();
-		rechercher("", "03/02/1995", 1, 1, 1);
-		assertSame(projet.mWD_FEN_Saisie_1, dessus());
-		assertFalse(projet.mWD_FEN_Saisie_2.isOuverte());
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class WDAPIFenetre
 	}
 
 	/** The activity of the window on top, the one a dialog shows over. */
-	public static Activity getActiviteCourante()
+	static Activity getActiviteCourante()
 	{
 		List<WDFenetre> ouvertes = WDProjet.ms_instance.m_fenetresOuvertes;
 		return ouvertes.get(ouvertes.size() - 1).m_activite;

@@ -40,7 +40,6 @@ public class WDObjet
 	{
 		if (o instanceof WDObjet) return ((WDObjet) o).getValeur();
 		if (o instanceof Integer || o instanceof Short || o instanceof Byte) return ((Number) o).longValue();
-		if (o instanceof Double || o instanceof Float) return new BigDecimal(o.toString());
 		return o;
 	}
 

@@ -80,14 +80,8 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setFenetre(WDFenetre fenetre)
-	{
-	}
-
-	public void setNom(String nom)
-	{
-	}
-
+	public void setFenetre(WDFenetre fenetre) {}
+	public void setNom(Object... p) {}
 	public void setQuid(Object... p) {}
 	public void setChecksum(Object... p) {}
 	public void setType(Object... p) {}

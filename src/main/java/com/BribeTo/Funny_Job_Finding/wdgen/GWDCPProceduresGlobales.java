@@ -667,9 +667,9 @@ public static void fWD_synthese_Vocale( WDObjet texte )
 	
 		XWD_phrase.setValeur( WDAPIChaine.remplace( XWD_phrase, new WDChaineU( "Votre sens" ), new WDChaineU( "votre sence" ) ) ) ;
 	
-		XWD_phrase.setValeur( WDAPIChaine.remplace( XWD_phrase, new WDChaineU( "vous en " ), new WDChaineU( "vous zan" ) ) ) ;
+		XWD_phrase.setValeur( WDAPIChaine.remplace( XWD_phrase, new WDChaineU( "vous en " ), new WDChaineU( "vous zan " ) ) ) ;
 	
-		XWD_phrase.setValeur( WDAPIChaine.remplace( XWD_phrase, new WDChaineU( "Vous en " ), new WDChaineU( "vous zan" ) ) ) ;
+		XWD_phrase.setValeur( WDAPIChaine.remplace( XWD_phrase, new WDChaineU( "Vous en " ), new WDChaineU( "vous zan " ) ) ) ;
 	
 		XWD_phrase.setValeur( WDAPIChaine.remplace( XWD_phrase, new WDChaineU( "vous à " ), new WDChaineU( "vous za " ) ) ) ;
 	

@@ -81,7 +81,10 @@ public class ParoleTest
 	{
 		demarrer();
 		GWDCPProceduresGlobales.fWD_synthese_Vocale(new WDChaineU("alcool cool"));
-		assertEquals("alcole coule", shadowOf(moteurPret()).getLastSpokenText());
+		TextToSpeech moteur = moteurPret();
+		assertEquals("alcole coule", shadowOf(moteur).getLastSpokenText());
+		GWDCPProceduresGlobales.fWD_synthese_Vocale(new WDChaineU("Vous en riez"));
+		assertEquals("vous zan riez", shadowOf(moteur).getLastSpokenText());
 	}
 
 	@Test

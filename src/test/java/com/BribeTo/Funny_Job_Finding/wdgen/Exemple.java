@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The app as a user runs it, Robolectric standing for the device: mvn -q test -Dtest=Exemple, with
@@ -51,8 +50,7 @@ public class Exemple
 		System.out.println(projet.getFEN_Recherche().mWD_LIB_Resultat.getString());
 
 		clic(projet.mWD_FEN_Recherche.mWD_B_Haut_Parleur);
-		TextToSpeech moteur = ShadowTextToSpeech.getLastTextToSpeechInstance();
-		shadowOf(moteur).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		TextToSpeech moteur = moteurPret();
 		System.out.println("Lu à voix haute : " + shadowOf(moteur).getLastSpokenText());
 		shadowOf(moteur).getUtteranceProgressListener().onDone("P07");
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -19,6 +20,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Plays the part of the Android device: starts the app, creates the activities it asks for, runs posted work. */
 public class Hote
@@ -86,6 +88,14 @@ public class Hote
 		saisie2.mWD_COMBO_Domaine_Activite.setValeur(domaine);
 		creees.addAll(clic(saisie2.mWD_B_Rechercher));
 		return creees;
+	}
+
+	/** The engine made by the app reports that it is ready. */
+	public static TextToSpeech moteurPret()
+	{
+		TextToSpeech moteur = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		shadowOf(moteur).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		return moteur;
 	}
 
 	public static WDFenetre dessus()

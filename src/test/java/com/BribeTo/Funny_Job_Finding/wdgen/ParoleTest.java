@@ -18,20 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParoleTest
 {
-	/** The host's part: the engine reports that it is ready. */
-	private static TextToSpeech moteurPret()
-	{
-		TextToSpeech moteur = ShadowTextToSpeech.getLastTextToSpeechInstance();
-		shadowOf(moteur).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-		return moteur;
-	}
-
 	@Test
 	public void bHautParleurLitLeResultatCorrigeEtIgnoreUnClicPendantLaLecture()
 	{

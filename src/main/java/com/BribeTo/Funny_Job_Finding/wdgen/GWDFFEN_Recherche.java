@@ -40,9 +40,9 @@ public class GWDFFEN_Recherche extends WDFenetre
 	public GWDLogo mWD_Logo;
 	public void fWD_execute_Recherche()
 	{
-		final WDObjet wD_v_Metier_1 = new WDEntier4();
-		final WDObjet wD_v_Metier_2 = new WDEntier4();
-		final WDObjet wD_v_Metier_3 = new WDEntier4();
+		final WDObjet vWD_Metier_1 = new WDEntier4();
+		final WDObjet vWD_Metier_2 = new WDEntier4();
+		final WDObjet vWD_Metier_3 = new WDEntier4();
 
 		// Paired with finExecProcLocale in the finally block, so the procedure context is closed
 		// even when a file operation throws.
@@ -85,12 +85,12 @@ public class GWDFFEN_Recherche extends WDFenetre
 			// met_utilise flag changes apart from those changed by the purge.
 			if( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fic_historique")).getBoolean() ) 
 			{
-				wD_v_Metier_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_1"));
-				wD_v_Metier_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_2"));
-				wD_v_Metier_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_3"));
+				vWD_Metier_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_1"));
+				vWD_Metier_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_2"));
+				vWD_Metier_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_3"));
 	
 				//Affiche le résultat 
-				fWD_affichage_Resultat(wD_v_Metier_1, wD_v_Metier_2, wD_v_Metier_3); 
+				fWD_affichage_Resultat(vWD_Metier_1, vWD_Metier_2, vWD_Metier_3); 
 				// The result group and the controls in it start hidden. The group is shown only
 				// once LIB_Résultat holds the full text.
 				mWD_GR_Resultat.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -99,12 +99,12 @@ public class GWDFFEN_Recherche extends WDFenetre
 			{
 				// Three successive calls give three distinct codes, because each call marks its
 				// pick as used before the next call counts the unused records.
-				wD_v_Metier_1.setValeur(fWD_recherche_Metiers());//recherche ID métier
-				wD_v_Metier_2.setValeur(fWD_recherche_Metiers());
-				wD_v_Metier_3.setValeur(fWD_recherche_Metiers());
+				vWD_Metier_1.setValeur(fWD_recherche_Metiers());//recherche ID métier
+				vWD_Metier_2.setValeur(fWD_recherche_Metiers());
+				vWD_Metier_3.setValeur(fWD_recherche_Metiers());
 	
 				//Affiche le résultat 
-				fWD_affichage_Resultat(wD_v_Metier_1, wD_v_Metier_2, wD_v_Metier_3); 
+				fWD_affichage_Resultat(vWD_Metier_1, vWD_Metier_2, vWD_Metier_3); 
 	
 				//Vérifie si l'historique est créé
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_historique"), 
@@ -126,9 +126,9 @@ public class GWDFFEN_Recherche extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_lieu_de_vie").setValeur(GWDPP07.getInstance().vWD_G_Lieu_De_Vie);
 					WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_domaine_activite").setValeur(GWDPP07.getInstance().vWD_G_Domaine_Activite);
 					WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_niveau_etudes").setValeur(GWDPP07.getInstance().vWD_G_Niveau_Etudes);
-					WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_1").setValeur(wD_v_Metier_1);
-					WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_2").setValeur(wD_v_Metier_2);
-					WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_3").setValeur(wD_v_Metier_3);
+					WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_1").setValeur(vWD_Metier_1);
+					WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_2").setValeur(vWD_Metier_2);
+					WDAPIHF.getFichierSansCasseNiAccent("fic_historique").getRubriqueSansCasseNiAccent("his_metier_3").setValeur(vWD_Metier_3);
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fic_historique"));
 				}
 	
@@ -152,27 +152,25 @@ public class GWDFFEN_Recherche extends WDFenetre
 		try
 		// ------------- ------------- Procédure locale
 		{
-			final WDObjet wD_v_Total_Utilise = new WDEntier4();
-			final WDObjet wD_v_Total_Non_Utilise = new WDEntier4();
-			final WDObjet wD_v_Nombre_Total_Metiers = new WDEntier4();
-			final WDObjet wD_v_Pourcentage = new WDEntier4();
-			final WDObjet wD_v_Compteur = new WDEntier4();
+			final WDObjet vWD_Total_Utilise = new WDEntier4();
+			final WDObjet vWD_Nombre_Total_Metiers = new WDEntier4();
+			final WDObjet vWD_Pourcentage = new WDEntier4();
+			final WDObjet vWD_Compteur = new WDEntier4();
 			//Initialisation des compteurs 
-			wD_v_Total_Utilise.setValeur(0);
-			wD_v_Total_Non_Utilise.setValeur(0);
-			wD_v_Nombre_Total_Metiers.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers")));
+			vWD_Total_Utilise.setValeur(0);
+			vWD_Nombre_Total_Metiers.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers")));
 	
 			//Calcul le nombre de métiers utilisés 
-			IWDParcours fWDI_5;
-			fWDI_5=null;
+			IWDParcours vWD_Parcours_Comptage;
+			vWD_Parcours_Comptage=null;
 			try
 			{
-				fWDI_5 = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), WDAPIHF.getRubriqueSansCasseNiAccent("met_code"), true );
-				while( fWDI_5.testParcours() )
+				vWD_Parcours_Comptage = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), WDAPIHF.getRubriqueSansCasseNiAccent("met_code"), true );
+				while( vWD_Parcours_Comptage.testParcours() )
 				{
 					if( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_utilise").opEgal(true) ) 
 					{
-						wD_v_Total_Utilise.opInc();
+						vWD_Total_Utilise.opInc();
 					}
 				}
 			}
@@ -180,29 +178,28 @@ public class GWDFFEN_Recherche extends WDFenetre
 			{
 				 // The walk is released even when reading throws. The null check covers a failure
 				 // inside pourTout itself, before any walk exists.
-				 if (fWDI_5 != null)
+				 if (vWD_Parcours_Comptage != null)
 				{
-					 fWDI_5.finParcours();
+					 vWD_Parcours_Comptage.finParcours();
 				}
 			}
-			wD_v_Total_Non_Utilise.setValeur(wD_v_Nombre_Total_Metiers.opMoins(wD_v_Total_Utilise));
 	
 			//Calculer pourcentage 
-			wD_v_Pourcentage.setValeur(wD_v_Total_Utilise.opDiv(wD_v_Nombre_Total_Metiers).opMult(100));
+			vWD_Pourcentage.setValeur(vWD_Total_Utilise.opDiv(vWD_Nombre_Total_Metiers).opMult(100));
 			//Réinitialisation du compteur 
-			wD_v_Compteur.setValeur(0);
+			vWD_Compteur.setValeur(0);
 	
 			// The threshold compares the share of used records with 90. The total it is computed
 			// from is the record count taken by hNbEnr.
-			if( wD_v_Pourcentage.opSupEgal(90) ) 
+			if( vWD_Pourcentage.opSupEgal(90) ) 
 			{
 				//Remet à faux un métier utilisé sur deux
-				IWDParcours fWDI_6;
-				fWDI_6=null;
+				IWDParcours vWD_Parcours_Purge;
+				vWD_Parcours_Purge=null;
 				try
 				{
-					fWDI_6 = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), null, true );
-					while( fWDI_6.testParcours() )
+					vWD_Parcours_Purge = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), null, true );
+					while( vWD_Parcours_Purge.testParcours() )
 					{
 						// Only used records are counted, in walk order, and a record is reset when
 						// its count is even. With five used records, the second and fourth are
@@ -210,10 +207,10 @@ public class GWDFFEN_Recherche extends WDFenetre
 						if( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_utilise").opEgal(true) ) 
 						{
 							//Incrémente le compteur interne 
-							wD_v_Compteur.opInc();
+							vWD_Compteur.opInc();
 	
 							//Si le nombre est pair 
-							if( WDAPIDiversSTD.estPair(wD_v_Compteur).getBoolean() ) 
+							if( WDAPIDiversSTD.estPair(vWD_Compteur).getBoolean() ) 
 							{
 								//Met la rubrique à faux 
 								WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_utilise").setValeur(false);
@@ -224,9 +221,9 @@ public class GWDFFEN_Recherche extends WDFenetre
 				}
 				finally
 				{
-					 if (fWDI_6 != null)
+					 if (vWD_Parcours_Purge != null)
 					{
-						 fWDI_6.finParcours();
+						 vWD_Parcours_Purge.finParcours();
 					}
 				}
 			}
@@ -246,77 +243,77 @@ public class GWDFFEN_Recherche extends WDFenetre
 	 */
 	public WDObjet fWD_recherche_Metiers()
 	{
-		final WDObjet wD_resultat;
+		final WDObjet vWD_resultat;
 
 		initExecProcLocale("Recherche_Métiers");
 		try
 		// ------------- ------------- Procédure locale
 		{
-			final WDObjet wD_v_Total_Utilise = new WDEntier4();
-			final WDObjet wD_v_Total_Non_Utilise = new WDEntier4();
-			final WDObjet wD_v_Nombre_Total_Metiers = new WDEntier4();
-			final WDObjet wD_v_Metier_Non_Utlisise = new WDEntier4();
-			final WDObjet wD_v_Numero_Aleatoire = new WDEntier4();
-			wD_resultat = new WDEntier4();
+			final WDObjet vWD_Total_Utilise = new WDEntier4();
+			final WDObjet vWD_Total_Non_Utilise = new WDEntier4();
+			final WDObjet vWD_Nombre_Total_Metiers = new WDEntier4();
+			final WDObjet vWD_Metier_Non_Utilise = new WDEntier4();
+			final WDObjet vWD_Numero_Aleatoire = new WDEntier4();
+			vWD_resultat = new WDEntier4();
 			//Initialisation des compteurs 
-			wD_v_Total_Utilise.setValeur(0);
-			wD_v_Total_Non_Utilise.setValeur(0);
-			wD_v_Nombre_Total_Metiers.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers")));
+			vWD_Total_Utilise.setValeur(0);
+			vWD_Total_Non_Utilise.setValeur(0);
+			vWD_Nombre_Total_Metiers.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers")));
 	
 			//Calcul le nombre de métiers utilisés 
-			IWDParcours fWDI_2;
-			fWDI_2=null;
+			IWDParcours vWD_Parcours_Comptage;
+			vWD_Parcours_Comptage=null;
 			try
 			{
-				fWDI_2 = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), null, true );
-				while( fWDI_2.testParcours() )
+				vWD_Parcours_Comptage = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), null, true );
+				while( vWD_Parcours_Comptage.testParcours() )
 				{
 					if( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_utilise").opEgal(true) ) 
 					{
-						wD_v_Total_Utilise.opInc();
+						vWD_Total_Utilise.opInc();
 					}
 				}
 			}
 			finally
 			{
-				 if (fWDI_2 != null)
+				 if (vWD_Parcours_Comptage != null)
 				{
-					 fWDI_2.finParcours();
+					 vWD_Parcours_Comptage.finParcours();
 				}
 			}
-			wD_v_Total_Non_Utilise.setValeur(wD_v_Nombre_Total_Metiers.opMoins(wD_v_Total_Utilise));
+			vWD_Total_Non_Utilise.setValeur(vWD_Nombre_Total_Metiers.opMoins(vWD_Total_Utilise));
 	
 			//Choisir un métier non utilisé 
 			WDAPIDiversSTD.initHasard();
 			// The random generator is reseeded before each draw. The draw is 1-based over unused
 			// records only. With 12 records of which 9 are used, the number falls between 1 and 3
 			// and selects the first, second or third unused record in walk order.
-			wD_v_Numero_Aleatoire.setValeur(WDAPIDiversSTD.hasard(1, wD_v_Total_Non_Utilise.getInt()));
+			vWD_Numero_Aleatoire.setValeur(WDAPIDiversSTD.hasard(1, vWD_Total_Non_Utilise.getInt()));
 	
 			//Met le compteur de fichier à l'état initial : 
-			wD_v_Metier_Non_Utlisise.setValeur(0);
+			vWD_Metier_Non_Utilise.setValeur(0);
 			//Réinitialisation de la cible 
-			wD_resultat.setValeur(0);
+			vWD_resultat.setValeur(0);
 	
 			//Rechercher le métier correspondant au numéro  
-			IWDParcours fWDI_3;
-			fWDI_3=null;
+			IWDParcours vWD_Parcours_Tirage;
+			vWD_Parcours_Tirage=null;
 			try
 			{
-				fWDI_3 = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), null, true );
-				while( fWDI_3.testParcours() )
+				vWD_Parcours_Tirage = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), null, true );
+				while( vWD_Parcours_Tirage.testParcours() )
 				{
 					if( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_utilise").opEgal(false) ) 
 					{
 						//Incrémenter si nouveau métier non utilisé 
-						wD_v_Metier_Non_Utlisise.opInc();
+						vWD_Metier_Non_Utilise.opInc();
 	
 						// The counter only moves on unused records, so once it passes the drawn
 						// number no later record can match. Exactly one record is changed per
 						// call.
-						if( wD_v_Metier_Non_Utlisise.opEgal(wD_v_Numero_Aleatoire) ) 
+						if( vWD_Metier_Non_Utilise.opEgal(vWD_Numero_Aleatoire) ) 
 						{
-							wD_resultat.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_code"));
+							vWD_resultat.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_code"));
 							// Marking the record as used during the walk does not affect the
 							// count, which already equals the drawn number at this point.
 							WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_utilise").setValeur(true);
@@ -327,9 +324,9 @@ public class GWDFFEN_Recherche extends WDFenetre
 			}
 			finally
 			{
-				 if (fWDI_3 != null)
+				 if (vWD_Parcours_Tirage != null)
 				{
-					 fWDI_3.finParcours();
+					 vWD_Parcours_Tirage.finParcours();
 				}
 			}
 		}
@@ -339,7 +336,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 			finExecProcLocale();
 		}
 		
-		return wD_resultat;
+		return vWD_resultat;
 	}
 
 	/**
@@ -353,14 +350,14 @@ public class GWDFFEN_Recherche extends WDFenetre
 		try
 		// ------------- ------------- Procédure locale
 		{
-			final WDObjet wD_v_Libelle_Metier_1 = new WDChaineU();
-			final WDObjet wD_v_Libelle_Metier_2 = new WDChaineU();
-			final WDObjet wD_v_Libelle_Metier_3 = new WDChaineU();
-			final WDObjet wD_v_Pourcentage_1 = new WDEntier4();
-			final WDObjet wD_v_Pourcentage_2 = new WDEntier4();
-			final WDObjet wD_v_Pourcentage_3 = new WDEntier4();
-			final WDObjet wD_v_Resultat = new WDChaineU();
-			final WDObjet wD_v_Total = new WDEntier4();
+			final WDObjet vWD_Libelle_Metier_1 = new WDChaineU();
+			final WDObjet vWD_Libelle_Metier_2 = new WDChaineU();
+			final WDObjet vWD_Libelle_Metier_3 = new WDChaineU();
+			final WDObjet vWD_Pourcentage_1 = new WDEntier4();
+			final WDObjet vWD_Pourcentage_2 = new WDEntier4();
+			final WDObjet vWD_Pourcentage_3 = new WDEntier4();
+			final WDObjet vWD_Resultat = new WDChaineU();
+			final WDObjet vWD_Total = new WDEntier4();
 	
 			//Récupère le libellé du métier 1 
 	
@@ -369,46 +366,46 @@ public class GWDFFEN_Recherche extends WDFenetre
 			// The label lengths read here feed the weights below. A job weighs its label length
 			// times its code, so a 10-character label with code 3 weighs 30. Each share is that
 			// job's weight divided by the sum of the three weights, times 100.
-			wD_v_Libelle_Metier_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_libelle"));
+			vWD_Libelle_Metier_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_libelle"));
 	
 	
 			//Récupère le libellé du métier 2 
 			WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), WDAPIHF.getRubriqueSansCasseNiAccent("met_code"), metier2);
-			wD_v_Libelle_Metier_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_libelle"));
+			vWD_Libelle_Metier_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_libelle"));
 	
 			//Récupère le libellé du métier 3 
 	
 			WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers"), WDAPIHF.getRubriqueSansCasseNiAccent("met_code"), metier3);
-			wD_v_Libelle_Metier_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_libelle"));
+			vWD_Libelle_Metier_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_libelle"));
 	
 			//Calcul le total de métier 
-			wD_v_Total.setValeur((((WDObjet) WDAPIChaine.taille(wD_v_Libelle_Metier_1))).opMult(metier1)
-														.opPlus((((WDObjet) WDAPIChaine.taille(wD_v_Libelle_Metier_2))).opMult(metier2))
-														.opPlus((((WDObjet) WDAPIChaine.taille(wD_v_Libelle_Metier_3))).opMult(metier3)));
+			vWD_Total.setValeur(WDAPIChaine.taille(vWD_Libelle_Metier_1).opMult(metier1)
+														.opPlus(WDAPIChaine.taille(vWD_Libelle_Metier_2).opMult(metier2))
+														.opPlus(WDAPIChaine.taille(vWD_Libelle_Metier_3).opMult(metier3)));
 	
 			//Calcul le pourcentage de chaque métier 
-			wD_v_Pourcentage_1.setValeur((((WDObjet) WDAPIChaine.taille(wD_v_Libelle_Metier_1))).opMult(metier1).opDiv(wD_v_Total).opMult(100));
+			vWD_Pourcentage_1.setValeur(WDAPIChaine.taille(vWD_Libelle_Metier_1).opMult(metier1).opDiv(vWD_Total).opMult(100));
 	
-			wD_v_Pourcentage_2.setValeur((((WDObjet) WDAPIChaine.taille(wD_v_Libelle_Metier_2))).opMult(metier2).opDiv(wD_v_Total).opMult(100));
+			vWD_Pourcentage_2.setValeur(WDAPIChaine.taille(vWD_Libelle_Metier_2).opMult(metier2).opDiv(vWD_Total).opMult(100));
 			// The third share is 100 minus the first two. However the first two are truncated, the
 			// three figures shown always add up to 100.
-			wD_v_Pourcentage_3.setValeur(((WDObjet) new WDEntier4(100)).opMoins(wD_v_Pourcentage_1).opMoins(wD_v_Pourcentage_2));
+			vWD_Pourcentage_3.setValeur(new WDEntier4(100).opMoins(vWD_Pourcentage_1).opMoins(vWD_Pourcentage_2));
 	
-			wD_v_Resultat.setValeur("\r\n");
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus(GWDPP07.getInstance().vWD_G_Prenom.opPlus(",").opPlus("\r\n").opPlus("\r\n")) );
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus("Après mûre réflexion ...\r\n\r\n") );
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus("Votre futur métier sera :\r\n\r\n") );
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus( ((WDObjet) new WDChaineU("Avec une probabilité de ")).opPlus(wD_v_Pourcentage_1).opPlus(" % :").opPlus("\r\n") ));
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus(wD_v_Libelle_Metier_1.opPlus("\r\n").opPlus("\r\n")) );
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus( ((WDObjet) new WDChaineU("Avec une probabilité de ")).opPlus(wD_v_Pourcentage_2).opPlus(" % :").opPlus("\r\n") ));
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus(wD_v_Libelle_Metier_2.opPlus("\r\n").opPlus("\r\n")) );
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus( ((WDObjet) new WDChaineU("Avec une probabilité de ")).opPlus(wD_v_Pourcentage_3).opPlus(" % :").opPlus("\r\n") ));
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus(wD_v_Libelle_Metier_3.opPlus("\r\n").opPlus("\r\n")) );
-			wD_v_Resultat.setValeur(wD_v_Resultat.opPlus("A moins, bien sûr, que les hasards de la vie n'en décident autrement !\r\n\r\n") );
+			vWD_Resultat.setValeur("\r\n");
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus(GWDPP07.getInstance().vWD_G_Prenom.opPlus(",").opPlus("\r\n").opPlus("\r\n")) );
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus("Après mûre réflexion ...\r\n\r\n") );
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus("Votre futur métier sera :\r\n\r\n") );
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus( new WDChaineU("Avec une probabilité de ").opPlus(vWD_Pourcentage_1).opPlus(" % :").opPlus("\r\n") ));
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus(vWD_Libelle_Metier_1.opPlus("\r\n").opPlus("\r\n")) );
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus( new WDChaineU("Avec une probabilité de ").opPlus(vWD_Pourcentage_2).opPlus(" % :").opPlus("\r\n") ));
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus(vWD_Libelle_Metier_2.opPlus("\r\n").opPlus("\r\n")) );
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus( new WDChaineU("Avec une probabilité de ").opPlus(vWD_Pourcentage_3).opPlus(" % :").opPlus("\r\n") ));
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus(vWD_Libelle_Metier_3.opPlus("\r\n").opPlus("\r\n")) );
+			vWD_Resultat.setValeur(vWD_Resultat.opPlus("A moins, bien sûr, que les hasards de la vie n'en décident autrement !\r\n\r\n") );
 	
 			// The speaker button reads this same text aloud, so anything added to the string is
 			// spoken too.
-			mWD_LIB_Resultat.setValeur(wD_v_Resultat);
+			mWD_LIB_Resultat.setValeur(vWD_Resultat);
 		}
 		// ------------- ------------- Procédure locale
 		finally

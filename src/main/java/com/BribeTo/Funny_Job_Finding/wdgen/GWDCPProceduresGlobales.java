@@ -46,17 +46,15 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 	public static void init( )
 	{
-		final GWDCPProceduresGlobales instance = ms_instance;
 		// Declaration is opened on the instance and then closed, in that order.
-		instance.initDeclarationCollection();
+		ms_instance.initDeclarationCollection();
 		GWDCPProceduresGlobales.finDeclarationCollection();
 	}
 	
 	public static void term( )
 	{
-		final GWDCPProceduresGlobales instance = ms_instance;
 		// Termination follows the same open-then-close order as init.
-		instance.initTerminaisonCollection();
+		ms_instance.initTerminaisonCollection();
 		GWDCPProceduresGlobales.finTerminaisonCollection();
 	}
 	
@@ -75,21 +73,21 @@ public static void fWD_init_Application( )
 
 	try
 	{
-		WDObjet	LWD_Plateforme = new WDChaineU();
+		WDObjet	vWD_Plateforme = new WDChaineU();
 		
 		// Numéro du fichier texte ouvert
-		WDObjet	wa_NUM_Fichier	= new WDEntier4();
+		WDObjet	vWD_NUM_Fichier	= new WDEntier4();
 		
 		// Crée les fichiers de données s'ils n'existent pas
 		WDAPIHF.hCreationSiInexistant( new WDChaineU("*") );
 
 		// Indique si c'est une appli Mobile Android/IOS/Pocket/WindowsPhone ou fixe pour un PC.
-		LWD_Plateforme.setValeur("SP");
+		vWD_Plateforme.setValeur("SP");
 			
 		// Si le fichier Init.txt n'existe pas sur la plateforme, ouvre la fenêtre Initialisation
 		// et fais tous les réglages différents propres à chaque plateforme
 		if( WDAPIFichier.fFichierExiste( 
-				((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() ))
+				WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() )
 				.opPlus( "Init.txt" ).getString()
 				).opEgal( false )
 			)
@@ -108,7 +106,7 @@ public static void fWD_init_Application( )
 			fWD_init_Application_Pocket( ) ;
 			fWD_init_Application_WindowsPhone( ) ;
 			
-			fWD_init_Application_Parametres( LWD_Plateforme ) ;
+			fWD_init_Application_Parametres( vWD_Plateforme ) ;
 			// Init.txt is written only after every platform step has returned, so if any step
 			// throws, the marker is missing and the whole first-run block runs again on the next
 			// launch.
@@ -124,7 +122,7 @@ public static void fWD_init_Application( )
 		// Si le fichier Métiers.txt n'existe pas sur la plateforme, corrige deux libellés de métiers
 		// puis crée un fichier contenant une étoile.
 		if( WDAPIFichier.fFichierExiste( 
-			((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() ))
+			WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() )
 			.opPlus( "Métiers.txt" ).getString()
 			).opEgal( false )
 		)
@@ -141,28 +139,27 @@ public static void fWD_init_Application( )
 				WDAPIHF.getFichierSansCasseNiAccent("fic_metiers").getRubriqueSansCasseNiAccent("met_libelle").setValeur( "Voleur" ) ;
 				WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent("fic_metiers") ) ;
 
-			wa_NUM_Fichier.setValeur(
+			vWD_NUM_Fichier.setValeur(
 					WDAPIFichier.fOuvre(
-						((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() ))
+						WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() )
 						.opPlus( "Métiers.txt" ).getString()
 				,
 					512	) );
 
 			// Only the existence of this file is ever tested, so the star is just content to give
 			// it a body.
-			WDAPIFichier.fEcrit( wa_NUM_Fichier.getInt( ), new WDChaineU( "*" ) ) ;
-			WDAPIFichier.fFerme( wa_NUM_Fichier.getInt() ) ;
+			WDAPIFichier.fEcrit( vWD_NUM_Fichier.getInt( ), new WDChaineU( "*" ) ) ;
+			WDAPIFichier.fFerme( vWD_NUM_Fichier.getInt() ) ;
 		}
 
 		
 		
-		LWD_Plateforme.setValeur( "PC" );
+		vWD_Plateforme.setValeur( "PC" );
 
 		// Adresse site internet
 		GWDPP07.getInstance().vWD_G_BribeTo.setValeur( "http://www.editeur.example" );
 		
 		// Google PLay
-		GWDPP07.getInstance().vWD_G_Google_Play.setValeur( "https://play.google.com/store/apps/developer?id=Editeur" );
 		GWDPP07.getInstance().vWD_G_Google_Play.setValeur( "https://play.google.com/store/apps/developer?id=Editeur" );
 
 		
@@ -178,7 +175,7 @@ public static void fWD_init_Application( )
 
 				
 		// Runs with "PC" here, so on every launch this call leaves the gauge untouched.
-		fWD_init_Application_Parametres( LWD_Plateforme ) ;
+		fWD_init_Application_Parametres( vWD_Plateforme ) ;
 
 		// Paramètres FTP du site
 		GWDPP07.getInstance().vWD_G_FTP_Site.setValeur( "www.editeur.example" );
@@ -221,10 +218,10 @@ public static void fWD_init_Application_Android( )
 			fWD_init_Application_Jauge( ) ;
 			
 			// Extraction du fichier de la base de données
-			WDAPIFichier.fExtraitRessource( "P07.db" , ((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() )).opPlus( "P07.db" ).getString() ) ;
+			WDAPIFichier.fExtraitRessource( "P07.db" , WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() ).opPlus( "P07.db" ).getString() ) ;
 	        
 			// Extraction de la ressource du son MP3 de l'erreur.
-			WDAPIFichier.fExtraitRessource( "Erreur.mp3" , ((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() )).opPlus( "Erreur.mp3" ).getString() ) ;
+			WDAPIFichier.fExtraitRessource( "Erreur.mp3" , WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() ).opPlus( "Erreur.mp3" ).getString() ) ;
 
 		}
 	
@@ -274,25 +271,25 @@ public static void fWD_init_Application_Init_Txt( )
 	{
 	
 	
-		WDObjet	wa_NUM_Fichier	= new WDEntier4();
+		WDObjet	vWD_NUM_Fichier	= new WDEntier4();
 	
 	
 		// Première exécution : fait avancer la jauge puis crée un fichier Init.txt
 		// contenant une étoile.
 		fWD_init_Application_Jauge( ) ;
 	
-		wa_NUM_Fichier.setValeur(
+		vWD_NUM_Fichier.setValeur(
 			WDAPIFichier.fOuvre(
-				((WDObjet)WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() ))
+				WDAPIChaine.completeRep( WDAPIFichier.fRepDonnees().getString() )
 				.opPlus( "Init.txt" ).getString()
 				,
 				512	) );
 
 
-		WDAPIFichier.fEcrit( wa_NUM_Fichier.getInt( ), new WDChaineU( "*" ) ) ;
+		WDAPIFichier.fEcrit( vWD_NUM_Fichier.getInt( ), new WDChaineU( "*" ) ) ;
 
 
-		WDAPIFichier.fFerme( wa_NUM_Fichier.getInt() ) ;
+		WDAPIFichier.fFerme( vWD_NUM_Fichier.getInt() ) ;
 
 	}
 	finally
@@ -386,7 +383,7 @@ public static void fWD_init_Application_Jauge( )
  * Applies the settings for the platform code passed in, "SP" or "PC". Any other value does
  * nothing.
  */
-public static void fWD_init_Application_Parametres( WDObjet LWD_Plateforme )
+public static void fWD_init_Application_Parametres( WDObjet vWD_Plateforme )
 {
 	GWDCPProceduresGlobales instance = GWDCPProceduresGlobales.getInstance();
 	instance.initExecProcGlobale("Init_Application_Paramètres");
@@ -395,21 +392,21 @@ public static void fWD_init_Application_Parametres( WDObjet LWD_Plateforme )
 	{
 		// Only "SP" advances the gauge, and that happens only inside the first-run block while the
 		// Initialisation window is open.
-		if( LWD_Plateforme.opEgal( "SP" ) )
+		if( vWD_Plateforme.opEgal( "SP" ) )
 		{
 			// Fait avancer la jauge d'un cran.
 			fWD_init_Application_Jauge( ) ;
 	
 	
-		} // LWD_Plateforme = "SP"
+		} // vWD_Plateforme = "SP"
 	
-		if( LWD_Plateforme.opEgal( "PC" ) )
+		if( vWD_Plateforme.opEgal( "PC" ) )
 		{
 	
 	
 	
 	
-		} // LWD_Plateforme = "PC"
+		} // vWD_Plateforme = "PC"
 	
 	
 	}
